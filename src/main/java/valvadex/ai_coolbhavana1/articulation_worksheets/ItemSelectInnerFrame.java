@@ -1,0 +1,83 @@
+package valvadex.ai_coolbhavana1.articulation_worksheets;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+/**
+ * Per-call closure for ItemSelectFrame.onItemSelected. The four thunks read item and outer, so
+ * both must be set before any thunk runs.
+ */
+public class ItemSelectInnerFrame extends ModuleBody {
+    Object item;
+    ItemSelectFrame outer;
+    /**
+     * Selectors 7 to 10 must match the cases in apply0 and match0. Arity 0 means each thunk runs
+     * with no arguments.
+     */
+    final ModuleMethod buttonNotSameThunk = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod textThunk = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod textNotBlankThunk = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod bodyThunk = new ModuleMethod(this, 10, null, 0);
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Each selector dispatches to its own method. Any other selector goes to ModuleBody.
+        switch (moduleMethod.selector) {
+            case 7:
+                return buttonNotSame();
+            case 8:
+                return itemText();
+            case 9:
+                return itemTextNotNull();
+            case 10:
+                return guard();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    Object buttonNotSame() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.outer.button, this.item), memory.pairConstant640, "=");
+    }
+
+    Object itemText() throws Throwable {
+        return runtime.getPropertyAndCheck(this.item, memory.componentKey, memory.enabledProperty);
+    }
+
+    /**
+     * Reads Text and compares it with a form global. The result is true only when the two differ.
+     */
+    Object itemTextNotNull() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.item, memory.componentKey, memory.textProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(memory.symbolConstant432, runtime.$Stthe$Mnnull$Mnvalue$St)), memory.pairConstant641, "not =");
+    }
+
+    /**
+     * Short-circuit and: the global comparison runs only when the item's Enabled value is not
+     * false.
+     */
+    Object guard() throws Throwable {
+        Object[] objArr = new Object[2];
+        objArr[0] = this.textThunk;
+        objArr[1] = this.textNotBlankThunk;
+        return runtime.processAndDelayed$V(objArr);
+    }
+}
