@@ -381,7 +381,7 @@ public class game1 extends Form {
     static Object lambda76() { return runtime.setAndCoerceProperty$Ex(Lit23, Lit5, Boolean.TRUE, Lit1); }
     static Object lambda77() { return runtime.setAndCoerceProperty$Ex(Lit14, Lit6, 1, Lit3); }
     static Object lambda78() { return runtime.setAndCoerceProperty$Ex(Lit14, Lit30, Boolean.TRUE, Lit1); }
-    static Object lambda79() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit4, "Camera", Lit2); }
+    static Object lambda79() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit4, "Photo of a person", Lit2); }
     public Object Button1$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), 1); }
     static Object lambda80() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit21, "My people", Lit2); }
     static Object lambda81() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit4, "Mine", Lit2); }
@@ -396,7 +396,7 @@ public class game1 extends Form {
     static Object lambda88() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit8, Boolean.TRUE, Lit1); }
     static Object lambda89() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit5, Boolean.TRUE, Lit1); }
     static Object lambda90() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit6, 1, Lit3); }
-    static Object lambda91() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit4, "Camera", Lit2); }
+    static Object lambda91() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit4, "Photo of an action", Lit2); }
     public Object Button2$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), 2); }
     static Object lambda92() { return runtime.setAndCoerceProperty$Ex(Lit11, Lit21, "My actions", Lit2); }
     static Object lambda93() { return runtime.setAndCoerceProperty$Ex(Lit11, Lit4, "Mine", Lit2); }
@@ -411,7 +411,7 @@ public class game1 extends Form {
     static Object lambda100() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit6, 1, Lit3); }
     static Object lambda101() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit8, Boolean.TRUE, Lit1); }
     static Object lambda102() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit5, Boolean.TRUE, Lit1); }
-    static Object lambda103() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit4, "Camera", Lit2); }
+    static Object lambda103() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit4, "Photo of a thing", Lit2); }
     public Object Button3$Click() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), 3); }
     static Object lambda104() { return runtime.setAndCoerceProperty$Ex(Lit12, Lit21, "My things", Lit2); }
     static Object lambda105() { return runtime.setAndCoerceProperty$Ex(Lit12, Lit4, "Mine", Lit2); }

@@ -5,19 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.Phone;
-import com.google.appinventor.components.runtime.TinyDB;
-import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
 public class categoryTest extends ScreenTest {
-    /** The category screen as Screen1's START opens it with the chosen words. */
-    private Form open(String... words) {
-        Form.out = new PrintStream(printed, true);
-        return Phone.start(category.class.getName(), new ArrayList<>(List.of(words)));
-    }
+    /** Screen1's START with P initial: pig, pen, pie. */
+    static final String[] P_INI = {"Button40.Click", "P.Click", "INI.Click", "START_btn.Click"};
 
     private boolean closed() {
         return !(Form.active() instanceof category);
@@ -25,7 +18,7 @@ public class categoryTest extends ScreenTest {
 
     @Test
     public void initializeFillsTheGridAndHidesUnusedButtons() {
-        open("pig", "pen", "pie");
+        start(P_INI);
         assertEquals("pen", text("Button2"));
         assertTrue(shown("Button3"));
         assertFalse(shown("Button4"));
@@ -34,14 +27,14 @@ public class categoryTest extends ScreenTest {
 
     @Test
     public void noWordsAlertsAndCloses() {
-        open();
+        start("Button40.Click", "Button27.Click", "INI.Click", "START_btn.Click");
         assertTrue(printed().contains("alert: No words"));
         assertTrue(closed());
     }
 
     @Test
     public void buttonPractisesItsWord() {
-        open("pig", "pen", "pie");
+        start(P_INI);
         type("Button3.Click");
         assertFalse(shown("Button1"));
         assertEquals("pie", text("WordLbl"));
@@ -53,7 +46,7 @@ public class categoryTest extends ScreenTest {
 
     @Test
     public void touchSaysTheWordAndMicListens() {
-        open("pig", "pen", "pie");
+        start(P_INI);
         type("Button1.Click", "ImageBtn.TouchDown", "MicBtn.Click");
         String out = printed();
         assertTrue(out.contains("[TextToSpeech1] says: pig"));
@@ -62,7 +55,7 @@ public class categoryTest extends ScreenTest {
 
     @Test
     public void sameWordHeardCountsRightAndMovesOn() {
-        open("pig", "pen", "pie");
+        start(P_INI);
         type("Button1.Click", "SpeechRecognizer1.AfterGettingText Pig");
         assertEquals("pen", text("WordLbl"));
         type("SkipBtn.Click", "SkipBtn.Click");
@@ -71,7 +64,7 @@ public class categoryTest extends ScreenTest {
 
     @Test
     public void otherWordHeardKeepsTheWord() {
-        open("pig", "pen", "pie");
+        start(P_INI);
         type("Button1.Click", "SpeechRecognizer1.AfterGettingText big");
         assertEquals("pig", text("WordLbl"));
         assertEquals("I heard: big, try again", text("ResultLbl"));
@@ -79,7 +72,7 @@ public class categoryTest extends ScreenTest {
 
     @Test
     public void answersCountAndEveryThirdWordShowsAnAdWhenNotPaid() {
-        open("pig", "pen", "pie", "apple", "puppy", "happy", "cup", "map", "soap");
+        start("Button40.Click", "P.Click", "Button29.Click");
         type("Button1.Click", "RtAnsBtn.Click", "WrgAnsBtn.Click", "SkipBtn.Click");
         assertTrue(printed().contains("(a blank ad)"));
         assertEquals("apple", text("WordLbl"));
@@ -88,10 +81,10 @@ public class categoryTest extends ScreenTest {
     }
 
     @Test
-    public void paidShowsNoAd() throws Throwable {
-        Form f = open("pig", "pen", "pie");
-        ((TinyDB) c("TinyDB1")).StoreValue("paid", true);
-        f.dispatchEvent(f, "category", "Initialize", new Object[0]);
+    public void paidShowsNoAd() {
+        Form f = start();
+        f.dispatchEvent(c("InAppBilling1"), "InAppBilling1", "ProductPurchased", new Object[]{"remove_ads", "1", 0, "t"});
+        type(P_INI);
         type("Button1.Click", "SkipBtn.Click", "SkipBtn.Click", "SkipBtn.Click");
         String out = printed();
         assertFalse(out.contains("blank ad"));
@@ -100,7 +93,7 @@ public class categoryTest extends ScreenTest {
 
     @Test
     public void lastWordAsksAgainOrDone() {
-        open("pig", "pen", "pie");
+        start(P_INI);
         type("Button1.Click", "RtAnsBtn.Click", "RtAnsBtn.Click", "WrgAnsBtn.Click");
         assertTrue(printed().contains("dialog 3 words done: Right: 2, wrong: 1 [Again] [Done]"));
         type("Notifier1.AfterChoosing Again");
@@ -113,7 +106,7 @@ public class categoryTest extends ScreenTest {
 
     @Test
     public void homeAndBackReturnToTheGridThenClose() {
-        open("pig", "pen", "pie");
+        start(P_INI);
         type("Button1.Click", "HomeBtn.Click");
         assertTrue(shown("Button1"));
         type("Button2.Click", "back");
@@ -125,7 +118,7 @@ public class categoryTest extends ScreenTest {
 
     @Test
     public void mainscrClosesTheScreen() {
-        open("pig", "pen", "pie");
+        start(P_INI);
         type("mainscr.Click");
         assertTrue(closed());
     }

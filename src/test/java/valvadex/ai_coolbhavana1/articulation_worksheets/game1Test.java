@@ -3,19 +3,15 @@ package valvadex.ai_coolbhavana1.articulation_worksheets;
 import static org.junit.Assert.*;
 
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.Phone;
-import com.google.appinventor.components.runtime.TinyDB;
-import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
 public class game1Test extends ScreenTest {
     static final List<String> WORDS = List.of("pig", "pen", "pie", "apple", "puppy", "happy", "cup", "map", "soap");
 
+    /** Screen1: the P sound, then the menu's sentence game. */
     private Form open() {
-        Form.out = new PrintStream(printed, true);
-        return Phone.start(game1.class.getName(), new ArrayList<>(WORDS));
+        return start("Button40.Click", "P.Click", "back", "Button42.Click");
     }
 
     Object elements(String name) {
@@ -95,9 +91,9 @@ public class game1Test extends ScreenTest {
         assertTrue(printed().contains("blank ad"));
         assertEquals("2", text("RtNum"));
         assertEquals("1", text("WrgNum"));
-        ((TinyDB) c("TinyDB1")).StoreValue("paid", true);
-        Form.open(game1.class.getName(), new ArrayList<>(WORDS));
-        type("RtAnsBtn.Click", "RtAnsBtn.Click", "RtAnsBtn.Click");
+        Form home = type("HomeBtn.Click");
+        home.dispatchEvent(c("InAppBilling1"), "InAppBilling1", "ProductPurchased", new Object[]{"remove_ads", "1", 0, "t"});
+        type("Button42.Click", "RtAnsBtn.Click", "RtAnsBtn.Click", "RtAnsBtn.Click");
         assertFalse(printed().contains("blank ad"));
     }
 
@@ -109,8 +105,8 @@ public class game1Test extends ScreenTest {
         type("back");
         assertTrue(printed().contains("[Leave] [Stay]"));
         assertSame(game1.class, type("Notifier1.AfterChoosing Stay").getClass());
-        assertNull(type("Notifier1.AfterChoosing Leave"));
+        assertTrue(type("Notifier1.AfterChoosing Leave") instanceof Screen1);
         open();
-        assertNull(type("HomeBtn.Click"));
+        assertTrue(type("HomeBtn.Click") instanceof Screen1);
     }
 }

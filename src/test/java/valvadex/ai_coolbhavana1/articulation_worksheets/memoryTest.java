@@ -15,8 +15,11 @@ public class memoryTest extends ScreenTest {
 
     /** Screen1's P words through Button36; other words only for the cases Screen1 cannot give. */
     private Form open(String... words) {
+        if (words.length == 0) {
+            return start("Button40.Click", "P.Click", "back", "Button36.Click");
+        }
         Form.out = new PrintStream(printed, true);
-        return Phone.start(memory.class.getName(), new ArrayList<>(words.length > 0 ? List.of(words) : P));
+        return Phone.start(memory.class.getName(), new ArrayList<>(List.of(words)));
     }
 
     Object global(String name) {
@@ -121,8 +124,8 @@ public class memoryTest extends ScreenTest {
     @Test
     public void homeAndBackClose() {
         open();
-        assertNull(type("HomeBtn.Click"));
+        assertTrue(type("HomeBtn.Click") instanceof Screen1);
         open();
-        assertNull(type("back"));
+        assertTrue(type("back") instanceof Screen1);
     }
 }

@@ -5,16 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.Phone;
-import java.io.PrintStream;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 
 public class wheel2Test extends ScreenTest {
+    /** Screen1: the P sound, then the menu's wheel. */
     private Form open() {
-        Form.out = new PrintStream(printed, true);
-        return Phone.start(wheel2.class.getName(), new ArrayList<>(List.of("pig", "pen", "pie", "apple", "puppy", "happy", "cup", "map", "soap")));
+        return start("Button40.Click", "P.Click", "back", "Button34.Click");
     }
 
     Object heading() {
