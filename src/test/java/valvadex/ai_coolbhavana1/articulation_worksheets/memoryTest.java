@@ -103,7 +103,8 @@ public class memoryTest extends ScreenTest {
         open();
         type("Card1.Click", "Card2.Click", b("pig"));
         assertEquals(0, global("score"));
-        type("Card1.Click", b("pig"), "Card1.Click");
+        open("pig", "pig");
+        type("Card1.Click", "Card5.Click", "Card2.Click");
         assertEquals(10, global("score"));
         assertFalse(shown("Status"));
     }

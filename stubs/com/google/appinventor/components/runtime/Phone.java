@@ -45,8 +45,8 @@ public class Phone {
             c.set(rest.substring(0, eq), rest.substring(eq + 1));
             return true;
         }
-        if (!c.shown()) {
-            Form.out.println(c.name + " is not shown");
+        if (!c.shown() || c.get("Enabled") == Boolean.FALSE) {
+            Form.out.println(c.name + " is not shown or not enabled");
             return false;
         }
         if (c instanceof InAppBilling || c instanceof AdMobInterstitial) {
@@ -84,6 +84,10 @@ public class Phone {
         for (Component c : form.components.values()) {
             if (c.shown() && c.properties.containsKey("Text")) {
                 Form.out.println("  " + c.name + ": " + c.get("Text") + (c.get("Enabled") == Boolean.FALSE ? " (disabled)" : ""));
+            } else if (c.shown() && c.get("Picture") != null) {
+                Form.out.println("  " + c.name + ": (picture " + c.get("Picture") + ")");
+            } else if (c.shown() && c.get("Heading") != null) {
+                Form.out.println("  " + c.name + ": (heading " + c.get("Heading") + ")");
             }
         }
     }
