@@ -72,12 +72,10 @@ public class runtime {
         Collections.addAll(l, a);
         return l;
     });
-    public static final Procedure yail$Mnlist$Mncopy = prim(a -> new ArrayList<>(list(a[0])));
     public static final Procedure yail$Mnlist$Mnlength = prim(a -> list(a[0]).size());
     public static final Procedure yail$Mnlist$Mnempty$Qu = prim(a -> bool(list(a[0]).isEmpty()));
     public static final Procedure yail$Mnlist$Mnget$Mnitem = prim(a -> list(a[0]).get((int) num(a[1]) - 1));
     public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = prim(a -> list(a[0]).set((int) num(a[1]) - 1, a[2]));
-    public static final Procedure yail$Mnlist$Mnremove$Mnitem$Ex = prim(a -> list(a[0]).remove((int) num(a[1]) - 1));
     public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = prim(a -> {
         for (int i = 1; i < a.length; i++) {
             list(a[0]).add(a[i]);
@@ -86,7 +84,6 @@ public class runtime {
     });
     public static final Procedure yail$Mnlist$Mnmember$Qu = prim(a -> bool(yailIndex(a[0], a[1]) > 0));
     public static final Procedure yail$Mnlist$Mnindex = prim(a -> yailIndex(a[0], a[1]));
-    public static final Procedure yail$Mnlist$Mnpick$Mnrandom = prim(a -> list(a[0]).get(random.nextInt(list(a[0]).size())));
     /** Calls a one-argument procedure on each item of a list. */
     public static final Procedure yail$Mnfor$Mneach = prim(a -> {
         for (Object x : new ArrayList<>(list(a[1]))) {
