@@ -170,13 +170,17 @@ public class runtime {
         }
     }
 
-    /** Applies a primitive to its arguments, each coerced to the type its list names. */
-    public static Object callYailPrimitive(Object prim, Object args, Object types, Object name) throws Throwable {
+    /** The arguments, each coerced to the type its list names. */
+    static Object[] coerceAll(Object args, Object types) {
         Object[] a = ((LList) args).toArray();
         for (int i = 0; i < a.length && i < ((LList) types).size(); i++) {
             a[i] = coerce(a[i], ((LList) types).get(i));
         }
-        return ((Procedure) prim).applyN(a);
+        return a;
+    }
+
+    public static Object callYailPrimitive(Object prim, Object args, Object types, Object name) throws Throwable {
+        return ((Procedure) prim).applyN(coerceAll(args, types));
     }
 
     static Component component(Object c) {
@@ -202,10 +206,7 @@ public class runtime {
 
     /** Calls the component's method of that name, with the arguments coerced to their types. */
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-        Object[] a = ((LList) args).toArray();
-        for (int i = 0; i < a.length; i++) {
-            a[i] = coerce(a[i], ((LList) types).get(i));
-        }
+        Object[] a = coerceAll(args, types);
         Component c = component(component);
         for (Method m : c.getClass().getMethods()) {
             if (m.getName().equals(method.toString()) && m.getParameterCount() == a.length) {
