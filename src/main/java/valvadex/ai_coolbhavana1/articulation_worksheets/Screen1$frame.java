@@ -1072,10 +1072,10 @@ public class Screen1$frame extends ModuleBody {
                     return -786431;
                 }
                 break;
-            // Selector 22 only matches when the argument is a Screen1. apply1 hands it to
+            // Selector 22 only matches when the argument is a Throwable. apply1 hands it to
             // processException without a cast, so this check is the only type test on that path.
             case 22:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -1299,11 +1299,11 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 23:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -1311,7 +1311,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -151,10 +151,10 @@ public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
          ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1;
          return 0;
 
-     // Selector 14 takes only an instance of category. Anything else, null included, is rejected
+     // Selector 14 takes only a Throwable. Anything else, null included, is rejected
      // here before processException can be called.
      case 14:
-       if (!(arg1 instanceof category))
+       if (!(arg1 instanceof Throwable))
 
          return -786431;
 
@@ -1445,16 +1445,16 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
           ctx.value1 = arg1;ctx.value2 = arg2;ctx.value3=arg3; ctx.value4=arg4; ctx.proc = proc; ctx.pc = 4;
           return 0;
         case 15:
-           if (!(arg1 instanceof category))
+           if (!(arg1 instanceof Component))
              return -786431;
            ctx.value1 = arg1;
-           if (!(arg2 instanceof Component))
+           if (!(arg2 instanceof String))
              return -786430;
            ctx.value2 = arg2;
            if (!(arg3 instanceof String))
              return -786429;
            ctx.value3 = arg3;
-           if (!(arg4 instanceof String))
+           if (!(arg4 instanceof Object[]))
              return -786428;
            ctx.value4 = arg4;
            // The procedure and argument count are recorded only after all four checks pass. A

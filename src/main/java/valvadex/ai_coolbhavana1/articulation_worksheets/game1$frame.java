@@ -984,9 +984,9 @@ public class game1$frame extends ModuleBody
       context.pc = 1;
       break;
     case 18:
-      // Selector 18 is accepted only when its argument is a game1 instance. apply1 then passes
+      // Selector 18 is accepted only when its argument is a Throwable. apply1 then passes
       // that argument to processException unchanged.
-      if (!(arg instanceof game1))
+      if (!(arg instanceof Throwable))
       {
         i = -786431;
         break;
@@ -1110,14 +1110,14 @@ public class game1$frame extends ModuleBody
       // mismatching argument is reported. The returned code rises by one per position, from
       // -786431 for the first argument to -786428 for the fourth. Arguments that passed are
       // already stored in context even when a later one fails.
-      if (!(arg1 instanceof game1))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           i = -786430;
         }
@@ -1131,7 +1131,7 @@ public class game1$frame extends ModuleBody
           else
           {
             context.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               i = -786428;
             }

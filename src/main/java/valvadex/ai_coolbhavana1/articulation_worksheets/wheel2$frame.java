@@ -518,7 +518,7 @@ public class wheel2$frame extends ModuleBody
       case 16: 
         // instanceof is false for null, so a null argument is rejected with the first-argument
         // code.
-        if (!(value instanceof wheel2))
+        if (!(value instanceof Throwable))
         {
           i = -786431;
           break;
@@ -729,13 +729,13 @@ public class wheel2$frame extends ModuleBody
       // codes rise by one per position, from -786431 for the first argument to -786428 for the
       // fourth.
       case 17: 
-        if (!(value1 instanceof wheel2))
+        if (!(value1 instanceof Component))
         {
           i = -786431;
           break;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           i = -786430;
           break;
@@ -747,7 +747,7 @@ public class wheel2$frame extends ModuleBody
           break;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
         {
           i = -786428;
           break;

@@ -128,4 +128,11 @@ public class Screen1Test extends ScreenTest {
         Form f = start();
         assertFalse(f.dispatchEvent(c("P"), "P", "LongClick", new Object[0]));
     }
+
+    @Test
+    public void frameServicesDispatchAndProcessExceptions() throws Throwable {
+        start("Button40.Click");
+        callFrameServices(Screen1.frame, 23, 22, "B", "Click");
+        assertEquals("Sound: B  Position: ", text("ChoiceLabel"));
+    }
 }

@@ -1,8 +1,14 @@
 package valvadex.ai_coolbhavana1.articulation_worksheets;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Phone;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
@@ -41,5 +47,21 @@ public abstract class ScreenTest {
         String s = printed.toString();
         printed.reset();
         return s;
+    }
+
+    /**
+     * Calls the frame's dispatchEvent selector with a component, its name, an event and no
+     * arguments, then its processException selector with an exception, as a ModuleMethod caller does.
+     */
+    void callFrameServices(ModuleBody frame, int dispatchEvent, int processException, String component, String event)
+            throws Throwable {
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, dispatchEvent, "dispatchEvent", 16388)
+            .apply4(c(component), component, event, new Object[0]));
+        try {
+            new ModuleMethod(frame, processException, "processException", 4097).apply1(new IllegalStateException("boom"));
+            fail("processException went on");
+        } catch (IllegalStateException e) {
+            assertTrue(printed.toString().contains("error: java.lang.IllegalStateException: boom"));
+        }
     }
 }

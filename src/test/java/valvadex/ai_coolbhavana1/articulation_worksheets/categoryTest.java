@@ -122,4 +122,11 @@ public class categoryTest extends ScreenTest {
         type("mainscr.Click");
         assertTrue(closed());
     }
+
+    @Test
+    public void frameServicesDispatchAndProcessExceptions() throws Throwable {
+        start(P_INI);
+        callFrameServices(category.frame, 15, 14, "Button2", "Click");
+        assertEquals("pen", text("WordLbl"));
+    }
 }

@@ -109,4 +109,11 @@ public class game1Test extends ScreenTest {
         open();
         assertTrue(type("HomeBtn.Click") instanceof Screen1);
     }
+
+    @Test
+    public void frameServicesDispatchAndProcessExceptions() throws Throwable {
+        open();
+        callFrameServices(game1.frame, 19, 18, "MicBtn", "Click");
+        assertTrue(printed().contains("alert: Pick who, does and what first"));
+    }
 }

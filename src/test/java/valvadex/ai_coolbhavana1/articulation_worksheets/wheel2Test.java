@@ -88,4 +88,11 @@ public class wheel2Test extends ScreenTest {
         open();
         assertFalse(type("back") instanceof wheel2);
     }
+
+    @Test
+    public void frameServicesDispatchAndProcessExceptions() throws Throwable {
+        open();
+        callFrameServices(wheel2.frame, 17, 16, "Button2", "Click");
+        assertTrue(clockOn());
+    }
 }
