@@ -60,14 +60,14 @@ public class ItemSelectInnerFrame extends ModuleBody {
     }
 
     Object itemText() throws Throwable {
-        return runtime.getPropertyAndCheck(this.item, memory.componentKey, memory.enabledProperty);
+        return runtime.getPropertyAndCheck(this.item, memory.buttonType, memory.enabledProperty);
     }
 
     /**
      * Reads Text and compares it with a form global. The result is true only when the two differ.
      */
     Object itemTextNotNull() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.item, memory.componentKey, memory.textProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(memory.symbolConstant432, runtime.$Stthe$Mnnull$Mnvalue$St)), memory.pairConstant641, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.item, memory.buttonType, memory.textProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(memory.hiddenMarkVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), memory.pairConstant641, "not =");
     }
 
     /**

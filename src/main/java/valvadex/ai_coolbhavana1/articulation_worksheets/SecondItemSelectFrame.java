@@ -57,18 +57,18 @@ public class SecondItemSelectFrame extends ModuleBody {
         // as button, so the button cannot match itself. A failed guard leaves everything unchanged
         // and returns Values.empty.
         if (runtime.processAndDelayed$V(new Object[]{secondItemSelectInnerFrame.buttonNotSameThunk, secondItemSelectInnerFrame.bodyThunk}) != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(secondItemSelectInnerFrame.item, memory.componentKey, memory.textProperty), runtime.getPropertyAndCheck(this.button, memory.componentKey, memory.textProperty)), memory.pairConstant654, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(secondItemSelectInnerFrame.item, memory.buttonType, memory.textProperty), runtime.getPropertyAndCheck(this.button, memory.buttonType, memory.textProperty)), memory.pairConstant654, "=") != Boolean.FALSE) {
                 // The item is disabled first, so its Enabled check fails on later calls.
-                runtime.setAndCoercePropertyAndCheck$Ex(secondItemSelectInnerFrame.item, memory.componentKey, memory.enabledProperty, Boolean.FALSE, memory.booleanType);
-                runtime.setAndCoercePropertyAndCheck$Ex(this.button, memory.componentKey, memory.enabledProperty, Boolean.FALSE, memory.booleanType);
+                runtime.setAndCoercePropertyAndCheck$Ex(secondItemSelectInnerFrame.item, memory.buttonType, memory.enabledProperty, Boolean.FALSE, memory.booleanType);
+                runtime.setAndCoercePropertyAndCheck$Ex(this.button, memory.buttonType, memory.enabledProperty, Boolean.FALSE, memory.booleanType);
                 // Increments the global counter by memory.step, reading its current value from the
                 // form environment.
-                runtime.addGlobalVarToCurrentFormEnvironment(memory.symbolConstant397, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(memory.symbolConstant397, runtime.$Stthe$Mnnull$Mnvalue$St), memory.step), memory.pairConstant655, "+"));
+                runtime.addGlobalVarToCurrentFormEnvironment(memory.scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(memory.scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), memory.step), memory.pairConstant655, "+"));
                 // apply2 calls the procedure with a single argument, the item's Text.
-                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(memory.appendProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getPropertyAndCheck(secondItemSelectInnerFrame.item, memory.componentKey, memory.textProperty));
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(memory.appendProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getPropertyAndCheck(secondItemSelectInnerFrame.item, memory.buttonType, memory.textProperty));
                 runtime.setAndCoerceProperty$Ex(memory.statusComponent, memory.visibleProperty, Boolean.TRUE, memory.booleanType);
                 // Set to "on" before the done procedure is called, so it sees the new value.
-                runtime.addGlobalVarToCurrentFormEnvironment(memory.symbolConstant609, "on");
+                runtime.addGlobalVarToCurrentFormEnvironment(memory.pairFoundVariable, "on");
                 return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(memory.doneProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
             // Status also becomes visible when the texts differ, with no other change.

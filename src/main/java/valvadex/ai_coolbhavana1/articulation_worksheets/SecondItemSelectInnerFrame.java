@@ -59,14 +59,14 @@ public class SecondItemSelectInnerFrame extends ModuleBody {
     }
 
     Object itemText() throws Throwable {
-        return runtime.getPropertyAndCheck(this.item, memory.componentKey, memory.enabledProperty);
+        return runtime.getPropertyAndCheck(this.item, memory.buttonType, memory.enabledProperty);
     }
 
     /**
      * Compares Text with a form global. Returns true only when they are not equal.
      */
     Object itemTextNotNull() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.item, memory.componentKey, memory.textProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(memory.symbolConstant432, runtime.$Stthe$Mnnull$Mnvalue$St)), memory.pairConstant653, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.item, memory.buttonType, memory.textProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(memory.hiddenMarkVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), memory.pairConstant653, "not =");
     }
 
     /**

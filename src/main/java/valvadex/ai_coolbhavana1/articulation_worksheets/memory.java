@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 import kawa.standard.Scheme;
 
 public class memory extends Form {
-    // componentKey ... symbolConstant609, step and the pairConstants are the names the ItemSelect frames read.
+    // buttonType ... pairFoundVariable, step and the pairConstants are the names the ItemSelect frames read.
     static final Symbol Lit0 = Symbol.valueOf("memory"),
         Lit1 = Symbol.valueOf("any"),
         Lit2 = Symbol.valueOf("number"),
@@ -39,7 +39,7 @@ public class memory extends Form {
         Lit25 = Symbol.valueOf("BackPressed"),
         Lit26 = Symbol.valueOf("Click"),
         Lit27 = Symbol.valueOf("ShowAlert"),
-        componentKey = Symbol.valueOf("Button"),
+        buttonType = Symbol.valueOf("Button"),
         textProperty = Symbol.valueOf("Text"),
         enabledProperty = Symbol.valueOf("Enabled"),
         visibleProperty = Symbol.valueOf("Visible"),
@@ -47,9 +47,9 @@ public class memory extends Form {
         statusComponent = Symbol.valueOf("Status"),
         appendProcedure = Symbol.valueOf("AddFound"),
         doneProcedure = Symbol.valueOf("ShowDone"),
-        symbolConstant397 = Symbol.valueOf("score"),
-        symbolConstant432 = Symbol.valueOf("hidden"),
-        symbolConstant609 = Symbol.valueOf("flag");
+        scoreVariable = Symbol.valueOf("score"),
+        hiddenMarkVariable = Symbol.valueOf("hidden"),
+        pairFoundVariable = Symbol.valueOf("flag");
     static final int step = 10;
     static final LList pairConstant640 = LList.list2(Lit1, Lit1),
         pairConstant641 = pairConstant640,
@@ -74,9 +74,9 @@ public class memory extends Form {
         lambda$Fn12 = new ModuleMethod(frame, 28, null, 4097),
         lambda$Fn14 = new ModuleMethod(frame, 30, Lit6, 4097);
     static final Object[][] globals = {
-        {symbolConstant432, new ModuleMethod(frame, 17, null, 0)},
-        {symbolConstant397, new ModuleMethod(frame, 18, null, 0)},
-        {symbolConstant609, new ModuleMethod(frame, 19, null, 0)},
+        {hiddenMarkVariable, new ModuleMethod(frame, 17, null, 0)},
+        {scoreVariable, new ModuleMethod(frame, 18, null, 0)},
+        {pairFoundVariable, new ModuleMethod(frame, 19, null, 0)},
         {Lit7, new ModuleMethod(frame, 20, null, 0)},
         {Lit8, new ModuleMethod(frame, 20, null, 0)},
         {Lit9, new ModuleMethod(frame, 20, null, 0)},
@@ -87,17 +87,17 @@ public class memory extends Form {
         {Lit6, new ModuleMethod(frame, 29, null, 0)}
     };
     static final Object[][] components = {
-        {Lit0, componentKey, Lit11, null},
-        {Lit0, componentKey, Lit12, null},
-        {Lit0, componentKey, Lit13, null},
-        {Lit0, componentKey, Lit14, null},
-        {Lit0, componentKey, Lit15, null},
-        {Lit0, componentKey, Lit16, null},
-        {Lit0, componentKey, Lit17, null},
-        {Lit0, componentKey, Lit18, null},
+        {Lit0, buttonType, Lit11, null},
+        {Lit0, buttonType, Lit12, null},
+        {Lit0, buttonType, Lit13, null},
+        {Lit0, buttonType, Lit14, null},
+        {Lit0, buttonType, Lit15, null},
+        {Lit0, buttonType, Lit16, null},
+        {Lit0, buttonType, Lit17, null},
+        {Lit0, buttonType, Lit18, null},
         {Lit0, Lit19, statusComponent, null},
-        {Lit0, componentKey, Lit20, new ModuleMethod(frame, 41, null, 0)},
-        {Lit0, componentKey, Lit21, new ModuleMethod(frame, 43, null, 0)},
+        {Lit0, buttonType, Lit20, new ModuleMethod(frame, 41, null, 0)},
+        {Lit0, buttonType, Lit21, new ModuleMethod(frame, 43, null, 0)},
         {Lit0, Lit22, Lit23, null}
     };
     static final Object[][] events = {
@@ -129,11 +129,11 @@ public class memory extends Form {
     static Object lambda7() { return lambda$Fn8; }
 
     static Object lambda8() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolConstant609, runtime.$Stthe$Mnnull$Mnvalue$St), "on"), pairConstant640, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pairFoundVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "on"), pairConstant640, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         return runtime.setAndCoerceProperty$Ex(statusComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), pairConstant640, "=") != Boolean.FALSE
-            ? runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("All pairs found! Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(symbolConstant397, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "join")
+            ? runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("All pairs found! Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "join")
             : "Pair found!", Lit3);
     }
 
@@ -142,7 +142,7 @@ public class memory extends Form {
     static Object lambda10() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(symbolConstant397, 0);
+        runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, 0);
         runtime.setAndCoerceProperty$Ex(statusComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.callYailPrimitive(runtime.yail$Mnfor$Mnrange, LList.list4(lambda$Fn11, 1, 4, 1), pairConstant640, "for range");
     }
@@ -153,7 +153,7 @@ public class memory extends Form {
         Object on = runtime.callYailPrimitive(runtime.$Ls$Eq, LList.list2(i, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(words), Lit29, "length of list")), pairConstant643, "<=");
         Object a = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit31, "select list item");
         Object b = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit31, "select list item");
-        Object hidden = runtime.lookupGlobalVarInCurrentFormEnvironment(symbolConstant432, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object hidden = runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenMarkVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.setAndCoerceProperty$Ex(a, visibleProperty, on, booleanType);
         runtime.setAndCoerceProperty$Ex(b, visibleProperty, on, booleanType);
         runtime.setAndCoerceProperty$Ex(a, enabledProperty, Boolean.TRUE, booleanType);
@@ -171,7 +171,7 @@ public class memory extends Form {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(shuffled, j, word), Lit32, "replace list item");
     }
 
-    static Object lambda12(Object card) throws Throwable { return runtime.getProperty(card, enabledProperty) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(card, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolConstant432, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3) : Values.empty; }
+    static Object lambda12(Object card) throws Throwable { return runtime.getProperty(card, enabledProperty) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(card, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenMarkVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3) : Values.empty; }
     static Object lambda13() { return lambda$Fn14; }
 
     /** Card k (1 to 8): its group's open card turns face down, k shows its word and meets each card of the other group. */
@@ -184,7 +184,7 @@ public class memory extends Form {
         runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(lambda$Fn12, own), pairConstant640, "for each");
         runtime.setAndCoerceProperty$Ex(statusComponent, textProperty, "Not a pair", Lit3);
         runtime.setAndCoerceProperty$Ex(statusComponent, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.addGlobalVarToCurrentFormEnvironment(symbolConstant609, "off");
+        runtime.addGlobalVarToCurrentFormEnvironment(pairFoundVariable, "off");
         Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(own, i), Lit31, "select list item");
         runtime.setAndCoerceProperty$Ex(card, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(inA != Boolean.FALSE ? runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value") : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit31, "select list item"), Lit3);
         if (inA != Boolean.FALSE) {
