@@ -57,14 +57,14 @@ public class ItemSelectFrame extends ModuleBody {
         // object from button, so the button never matches itself. When the guard fails, nothing
         // changes and Values.empty is returned.
         if (runtime.processAndDelayed$V(new Object[]{itemSelectInnerFrame.buttonNotSameThunk, itemSelectInnerFrame.bodyThunk}) != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(itemSelectInnerFrame.item, memory.buttonType, memory.textProperty), runtime.getPropertyAndCheck(this.button, memory.buttonType, memory.textProperty)), memory.pairConstant642, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(itemSelectInnerFrame.item, memory.buttonType, memory.textProperty), runtime.getPropertyAndCheck(this.button, memory.buttonType, memory.textProperty)), memory.anyAnyTypes, "=") != Boolean.FALSE) {
                 // The item is disabled before the counter and list change, so the guard rejects it
                 // on any later call.
                 runtime.setAndCoercePropertyAndCheck$Ex(itemSelectInnerFrame.item, memory.buttonType, memory.enabledProperty, Boolean.FALSE, memory.booleanType);
                 runtime.setAndCoercePropertyAndCheck$Ex(this.button, memory.buttonType, memory.enabledProperty, Boolean.FALSE, memory.booleanType);
                 // Adds memory.step to the global counter, which is read fresh from the form
                 // environment.
-                runtime.addGlobalVarToCurrentFormEnvironment(memory.scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(memory.scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), memory.step), memory.pairConstant643, "+"));
+                runtime.addGlobalVarToCurrentFormEnvironment(memory.scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(memory.scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), memory.step), memory.numberNumberTypes, "+"));
                 // apply2 passes the procedure plus one argument, the item's Text.
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(memory.appendProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getPropertyAndCheck(itemSelectInnerFrame.item, memory.buttonType, memory.textProperty));
                 runtime.setAndCoerceProperty$Ex(memory.statusComponent, memory.visibleProperty, Boolean.TRUE, memory.booleanType);

@@ -56,7 +56,7 @@ public class ItemSelectInnerFrame extends ModuleBody {
     }
 
     Object buttonNotSame() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.outer.button, this.item), memory.pairConstant640, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.outer.button, this.item), memory.anyAnyTypes, "=");
     }
 
     Object itemText() throws Throwable {
@@ -67,7 +67,7 @@ public class ItemSelectInnerFrame extends ModuleBody {
      * Reads Text and compares it with a form global. The result is true only when the two differ.
      */
     Object itemTextNotNull() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.item, memory.buttonType, memory.textProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(memory.hiddenMarkVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), memory.pairConstant641, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.item, memory.buttonType, memory.textProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(memory.hiddenMarkVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), memory.anyAnyTypes, "not =");
     }
 
     /**

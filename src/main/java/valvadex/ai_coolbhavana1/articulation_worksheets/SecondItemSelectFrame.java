@@ -57,13 +57,13 @@ public class SecondItemSelectFrame extends ModuleBody {
         // as button, so the button cannot match itself. A failed guard leaves everything unchanged
         // and returns Values.empty.
         if (runtime.processAndDelayed$V(new Object[]{secondItemSelectInnerFrame.buttonNotSameThunk, secondItemSelectInnerFrame.bodyThunk}) != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(secondItemSelectInnerFrame.item, memory.buttonType, memory.textProperty), runtime.getPropertyAndCheck(this.button, memory.buttonType, memory.textProperty)), memory.pairConstant654, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(secondItemSelectInnerFrame.item, memory.buttonType, memory.textProperty), runtime.getPropertyAndCheck(this.button, memory.buttonType, memory.textProperty)), memory.anyAnyTypes, "=") != Boolean.FALSE) {
                 // The item is disabled first, so its Enabled check fails on later calls.
                 runtime.setAndCoercePropertyAndCheck$Ex(secondItemSelectInnerFrame.item, memory.buttonType, memory.enabledProperty, Boolean.FALSE, memory.booleanType);
                 runtime.setAndCoercePropertyAndCheck$Ex(this.button, memory.buttonType, memory.enabledProperty, Boolean.FALSE, memory.booleanType);
                 // Increments the global counter by memory.step, reading its current value from the
                 // form environment.
-                runtime.addGlobalVarToCurrentFormEnvironment(memory.scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(memory.scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), memory.step), memory.pairConstant655, "+"));
+                runtime.addGlobalVarToCurrentFormEnvironment(memory.scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(memory.scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), memory.step), memory.numberNumberTypes, "+"));
                 // apply2 calls the procedure with a single argument, the item's Text.
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(memory.appendProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getPropertyAndCheck(secondItemSelectInnerFrame.item, memory.buttonType, memory.textProperty));
                 runtime.setAndCoerceProperty$Ex(memory.statusComponent, memory.visibleProperty, Boolean.TRUE, memory.booleanType);

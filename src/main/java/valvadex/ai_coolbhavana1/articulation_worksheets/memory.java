@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 import kawa.standard.Scheme;
 
 public class memory extends Form {
-    // buttonType ... pairFoundVariable, step and the pairConstants are the names the ItemSelect frames read.
+    // buttonType ... pairFoundVariable, step and the two type lists are the names the ItemSelect frames read.
     static final Symbol Lit0 = Symbol.valueOf("memory"),
         Lit1 = Symbol.valueOf("any"),
         Lit2 = Symbol.valueOf("number"),
@@ -51,14 +51,8 @@ public class memory extends Form {
         hiddenMarkVariable = Symbol.valueOf("hidden"),
         pairFoundVariable = Symbol.valueOf("flag");
     static final int step = 10;
-    static final LList pairConstant640 = LList.list2(Lit1, Lit1),
-        pairConstant641 = pairConstant640,
-        pairConstant642 = pairConstant640,
-        pairConstant652 = pairConstant640,
-        pairConstant653 = pairConstant640,
-        pairConstant654 = pairConstant640,
-        pairConstant643 = LList.list2(Lit2, Lit2),
-        pairConstant655 = pairConstant643,
+    static final LList anyAnyTypes = LList.list2(Lit1, Lit1),
+        numberNumberTypes = LList.list2(Lit2, Lit2),
         Lit28 = LList.list2(Lit4, Lit1),
         Lit29 = LList.list1(Lit4),
         Lit30 = LList.list2(Lit3, Lit3),
@@ -129,10 +123,10 @@ public class memory extends Form {
     static Object lambda7() { return lambda$Fn8; }
 
     static Object lambda8() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pairFoundVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "on"), pairConstant640, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pairFoundVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "on"), anyAnyTypes, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        return runtime.setAndCoerceProperty$Ex(statusComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), pairConstant640, "=") != Boolean.FALSE
+        return runtime.setAndCoerceProperty$Ex(statusComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "length of list")), anyAnyTypes, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("All pairs found! Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "join")
             : "Pair found!", Lit3);
     }
@@ -144,13 +138,13 @@ public class memory extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, 0);
         runtime.setAndCoerceProperty$Ex(statusComponent, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.callYailPrimitive(runtime.yail$Mnfor$Mnrange, LList.list4(lambda$Fn11, 1, 4, 1), pairConstant640, "for range");
+        return runtime.callYailPrimitive(runtime.yail$Mnfor$Mnrange, LList.list4(lambda$Fn11, 1, 4, 1), anyAnyTypes, "for range");
     }
 
     /** Deals pair i: Card i and, shuffled in among Card5 to Card(4 + i), the same word. */
     static Object lambda11(Object i) throws Throwable {
         Object words = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-        Object on = runtime.callYailPrimitive(runtime.$Ls$Eq, LList.list2(i, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(words), Lit29, "length of list")), pairConstant643, "<=");
+        Object on = runtime.callYailPrimitive(runtime.$Ls$Eq, LList.list2(i, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(words), Lit29, "length of list")), numberNumberTypes, "<=");
         Object a = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit31, "select list item");
         Object b = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), i), Lit31, "select list item");
         Object hidden = runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenMarkVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -165,7 +159,7 @@ public class memory extends Form {
         }
         Object word = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(words, i), Lit31, "select list item");
         Object shuffled = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object j = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(1, i), pairConstant643, "random integer");
+        Object j = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(1, i), numberNumberTypes, "random integer");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(shuffled, word), Lit28, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(shuffled, i, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(shuffled, j), Lit31, "select list item")), Lit32, "replace list item");
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(shuffled, j, word), Lit32, "replace list item");
@@ -176,12 +170,12 @@ public class memory extends Form {
 
     /** Card k (1 to 8): its group's open card turns face down, k shows its word and meets each card of the other group. */
     static Object lambda14(Object k) throws Throwable {
-        Object inA = runtime.callYailPrimitive(runtime.$Ls$Eq, LList.list2(k, 4), pairConstant643, "<=");
+        Object inA = runtime.callYailPrimitive(runtime.$Ls$Eq, LList.list2(k, 4), numberNumberTypes, "<=");
         Object cardsA = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object cardsB = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object own = inA != Boolean.FALSE ? cardsA : cardsB;
-        Object i = inA != Boolean.FALSE ? k : runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k, 4), pairConstant643, "-");
-        runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(lambda$Fn12, own), pairConstant640, "for each");
+        Object i = inA != Boolean.FALSE ? k : runtime.callYailPrimitive(AddOp.$Mn, LList.list2(k, 4), numberNumberTypes, "-");
+        runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(lambda$Fn12, own), anyAnyTypes, "for each");
         runtime.setAndCoerceProperty$Ex(statusComponent, textProperty, "Not a pair", Lit3);
         runtime.setAndCoerceProperty$Ex(statusComponent, visibleProperty, Boolean.FALSE, booleanType);
         runtime.addGlobalVarToCurrentFormEnvironment(pairFoundVariable, "off");
@@ -190,15 +184,15 @@ public class memory extends Form {
         if (inA != Boolean.FALSE) {
             ItemSelectFrame f = new ItemSelectFrame();
             f.button = card;
-            return runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(f.handlerThunk, cardsB), pairConstant640, "for each");
+            return runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(f.handlerThunk, cardsB), anyAnyTypes, "for each");
         }
         SecondItemSelectFrame f = new SecondItemSelectFrame();
         f.button = card;
-        return runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(f.handlerThunk, cardsA), pairConstant640, "for each");
+        return runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(f.handlerThunk, cardsA), anyAnyTypes, "for each");
     }
 
     public Object memory$Initialize() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.$Ls, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit29, "length of list"), 2), pairConstant643, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.$Ls, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit29, "length of list"), 2), numberNumberTypes, "<") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit23, Lit27, LList.list1("Need at least 2 words"), Lit33);
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
