@@ -13,7 +13,7 @@ import kawa.standard.Scheme;
 
 /**
  * Holds the button that every selected item is compared against. One instance serves every call
- * made through handlerThunk.
+ * made through itemHandler.
  */
 public class ItemSelectFrame extends ModuleBody {
     Object button;
@@ -21,7 +21,7 @@ public class ItemSelectFrame extends ModuleBody {
      * 4097 is 0x1001. Kawa packs the maximum arity above bit 12 and the minimum below it, so the
      * handler takes exactly one argument, as apply1 and match1 expect.
      */
-    final ModuleMethod handlerThunk = new ModuleMethod(this, 11, null, 4097);
+    final ModuleMethod itemHandler = new ModuleMethod(this, 11, null, 4097);
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
@@ -53,10 +53,10 @@ public class ItemSelectFrame extends ModuleBody {
         ItemSelectInnerFrame itemSelectInnerFrame = new ItemSelectInnerFrame();
         itemSelectInnerFrame.outer = this;
         itemSelectInnerFrame.item = item;
-        // Any result except false counts as true. The body check runs only if item is a different
+        // Any result except false counts as true. The guard check runs only if item is a different
         // object from button, so the button never matches itself. When the guard fails, nothing
         // changes and Values.empty is returned.
-        if (runtime.processAndDelayed$V(new Object[]{itemSelectInnerFrame.buttonNotSameThunk, itemSelectInnerFrame.bodyThunk}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{itemSelectInnerFrame.buttonNotSameThunk, itemSelectInnerFrame.guardThunk}) != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(itemSelectInnerFrame.item, memory.buttonType, memory.textProperty), runtime.getPropertyAndCheck(this.button, memory.buttonType, memory.textProperty)), memory.anyAnyTypes, "=") != Boolean.FALSE) {
                 // The item is disabled before the counter and list change, so the guard rejects it
                 // on any later call.

@@ -19,9 +19,9 @@ public class ItemSelectInnerFrame extends ModuleBody {
      * with no arguments.
      */
     final ModuleMethod buttonNotSameThunk = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod textThunk = new ModuleMethod(this, 8, null, 0);
-    final ModuleMethod textNotBlankThunk = new ModuleMethod(this, 9, null, 0);
-    final ModuleMethod bodyThunk = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod enabledThunk = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod textNotHiddenThunk = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod guardThunk = new ModuleMethod(this, 10, null, 0);
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -30,9 +30,9 @@ public class ItemSelectInnerFrame extends ModuleBody {
             case 7:
                 return buttonNotSame();
             case 8:
-                return itemText();
+                return itemEnabled();
             case 9:
-                return itemTextNotNull();
+                return itemTextNotHidden();
             case 10:
                 return guard();
             default:
@@ -59,14 +59,14 @@ public class ItemSelectInnerFrame extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.outer.button, this.item), memory.anyAnyTypes, "=");
     }
 
-    Object itemText() throws Throwable {
+    Object itemEnabled() throws Throwable {
         return runtime.getPropertyAndCheck(this.item, memory.buttonType, memory.enabledProperty);
     }
 
     /**
      * Reads Text and compares it with a form global. The result is true only when the two differ.
      */
-    Object itemTextNotNull() throws Throwable {
+    Object itemTextNotHidden() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.item, memory.buttonType, memory.textProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(memory.hiddenMarkVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), memory.anyAnyTypes, "not =");
     }
 
@@ -75,9 +75,6 @@ public class ItemSelectInnerFrame extends ModuleBody {
      * false.
      */
     Object guard() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.textThunk;
-        objArr[1] = this.textNotBlankThunk;
-        return runtime.processAndDelayed$V(objArr);
+        return runtime.processAndDelayed$V(new Object[]{this.enabledThunk, this.textNotHiddenThunk});
     }
 }

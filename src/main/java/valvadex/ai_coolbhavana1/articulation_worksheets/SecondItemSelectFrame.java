@@ -13,7 +13,7 @@ import kawa.standard.Scheme;
 
 /**
  * Holds the button each selected item is compared with. One instance serves every call through
- * handlerThunk.
+ * itemHandler.
  */
 public class SecondItemSelectFrame extends ModuleBody {
     Object button;
@@ -21,7 +21,7 @@ public class SecondItemSelectFrame extends ModuleBody {
      * 4097 is 0x1001: maximum arity 1 in the bits above 12 and minimum arity 1 below. Exactly one
      * argument, matching apply1 and match1.
      */
-    final ModuleMethod handlerThunk = new ModuleMethod(this, 16, null, 4097);
+    final ModuleMethod itemHandler = new ModuleMethod(this, 16, null, 4097);
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
@@ -53,10 +53,10 @@ public class SecondItemSelectFrame extends ModuleBody {
         SecondItemSelectInnerFrame secondItemSelectInnerFrame = new SecondItemSelectInnerFrame();
         secondItemSelectInnerFrame.outer = this;
         secondItemSelectInnerFrame.item = item;
-        // Any non-false result passes. The body check runs only when item is not the same object
+        // Any non-false result passes. The guard check runs only when item is not the same object
         // as button, so the button cannot match itself. A failed guard leaves everything unchanged
         // and returns Values.empty.
-        if (runtime.processAndDelayed$V(new Object[]{secondItemSelectInnerFrame.buttonNotSameThunk, secondItemSelectInnerFrame.bodyThunk}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{secondItemSelectInnerFrame.buttonNotSameThunk, secondItemSelectInnerFrame.guardThunk}) != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(secondItemSelectInnerFrame.item, memory.buttonType, memory.textProperty), runtime.getPropertyAndCheck(this.button, memory.buttonType, memory.textProperty)), memory.anyAnyTypes, "=") != Boolean.FALSE) {
                 // The item is disabled first, so its Enabled check fails on later calls.
                 runtime.setAndCoercePropertyAndCheck$Ex(secondItemSelectInnerFrame.item, memory.buttonType, memory.enabledProperty, Boolean.FALSE, memory.booleanType);

@@ -18,9 +18,9 @@ public class SecondItemSelectInnerFrame extends ModuleBody {
      * Selectors 12 to 15 must match the cases in apply0 and match0. Arity 0 means no arguments.
      */
     final ModuleMethod buttonNotSameThunk = new ModuleMethod(this, 12, null, 0);
-    final ModuleMethod textThunk = new ModuleMethod(this, 13, null, 0);
-    final ModuleMethod textNotBlankThunk = new ModuleMethod(this, 14, null, 0);
-    final ModuleMethod bodyThunk = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod enabledThunk = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod textNotHiddenThunk = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod guardThunk = new ModuleMethod(this, 15, null, 0);
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -29,9 +29,9 @@ public class SecondItemSelectInnerFrame extends ModuleBody {
             case 12:
                 return buttonNotSame();
             case 13:
-                return itemText();
+                return itemEnabled();
             case 14:
-                return itemTextNotNull();
+                return itemTextNotHidden();
             case 15:
                 return guard();
             default:
@@ -58,14 +58,14 @@ public class SecondItemSelectInnerFrame extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.outer.button, this.item), memory.anyAnyTypes, "=");
     }
 
-    Object itemText() throws Throwable {
+    Object itemEnabled() throws Throwable {
         return runtime.getPropertyAndCheck(this.item, memory.buttonType, memory.enabledProperty);
     }
 
     /**
      * Compares Text with a form global. Returns true only when they are not equal.
      */
-    Object itemTextNotNull() throws Throwable {
+    Object itemTextNotHidden() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.item, memory.buttonType, memory.textProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(memory.hiddenMarkVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), memory.anyAnyTypes, "not =");
     }
 
@@ -73,9 +73,6 @@ public class SecondItemSelectInnerFrame extends ModuleBody {
      * Short-circuit and: the global comparison is skipped when the item's Enabled value is false.
      */
     Object guard() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.textThunk;
-        objArr[1] = this.textNotBlankThunk;
-        return runtime.processAndDelayed$V(objArr);
+        return runtime.processAndDelayed$V(new Object[]{this.enabledThunk, this.textNotHiddenThunk});
     }
 }

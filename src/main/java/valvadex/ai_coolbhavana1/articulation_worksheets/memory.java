@@ -184,11 +184,11 @@ public class memory extends Form {
         if (inA != Boolean.FALSE) {
             ItemSelectFrame f = new ItemSelectFrame();
             f.button = card;
-            return runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(f.handlerThunk, cardsB), anyAnyTypes, "for each");
+            return runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(f.itemHandler, cardsB), anyAnyTypes, "for each");
         }
         SecondItemSelectFrame f = new SecondItemSelectFrame();
         f.button = card;
-        return runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(f.handlerThunk, cardsA), anyAnyTypes, "for each");
+        return runtime.callYailPrimitive(runtime.yail$Mnfor$Mneach, LList.list2(f.itemHandler, cardsA), anyAnyTypes, "for each");
     }
 
     public Object memory$Initialize() throws Throwable {
