@@ -13,8 +13,8 @@ public class game1$frame2 extends ModuleBody {
     * Selectors 3 and 4 tie these lambdas to the cases in apply0 and match0; changing one without
     * the others breaks dispatch.
     */
-   final ModuleMethod lambda$Fn151 = new ModuleMethod(this, 3, (Object)null, 0);
-   final ModuleMethod lambda$Fn152 = new ModuleMethod(this, 4, (Object)null, 0);
+   final ModuleMethod lambda$Fn151 = new ModuleMethod(this, 3, null, 0);
+   final ModuleMethod lambda$Fn152 = new ModuleMethod(this, 4, null, 0);
 
    /**
     * Tests the captured response against "Cancel" using YAIL equality rather than Java equals.

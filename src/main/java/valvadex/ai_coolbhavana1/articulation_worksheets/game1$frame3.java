@@ -13,8 +13,8 @@ public class game1$frame3 extends ModuleBody {
     * Selectors 5 and 6 tie these lambdas to the cases in apply0 and match0; all three places must
     * change together.
     */
-   final ModuleMethod lambda$Fn155 = new ModuleMethod(this, 5, (Object)null, 0);
-   final ModuleMethod lambda$Fn156 = new ModuleMethod(this, 6, (Object)null, 0);
+   final ModuleMethod lambda$Fn155 = new ModuleMethod(this, 5, null, 0);
+   final ModuleMethod lambda$Fn156 = new ModuleMethod(this, 6, null, 0);
 
    Object isCancel() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$response, "Cancel"), game1.Lit775, "=");
