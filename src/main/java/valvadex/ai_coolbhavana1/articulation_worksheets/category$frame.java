@@ -83,7 +83,6 @@ public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
         // picks the overload.
         case 5:
         {
-          category category = this.$main;
           Symbol symbol;
           // A failed cast is rethrown as WrongType with the procedure's name and the 1-based
           // argument position. The error then names the procedure the caller used rather than a
@@ -96,12 +95,11 @@ public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
             {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-          return category.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
 
         case 7:
         {
-          category category = this.$main;
           Symbol symbol;
           try
             {
@@ -113,7 +111,7 @@ public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
             }
           // The Java boolean is returned as one of the shared Boolean constants, because callers
           // receive an Object.
-          return category.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
         }
         default:
             return super.apply1(proc, arg1);
@@ -1301,7 +1299,6 @@ public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwab
 
         case 5:
         {
-          category category = this.$main;
           Symbol symbol;
           try
             {
@@ -1311,12 +1308,11 @@ public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwab
             {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-          return category.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
 
         case 8:
         {
-          category category = this.$main;
           Symbol symbol;
           try
             {
@@ -1326,14 +1322,13 @@ public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwab
             {
               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-          category.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         // The same cast-and-report pattern as cases 5 and 8. Only the procedure name in the error
         // differs.
         case 4:
         {
-          category category = this.$main;
           Symbol symbol;
           try
             {
@@ -1343,7 +1338,7 @@ public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwab
             {
               throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-          category.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 9:
@@ -1394,7 +1389,6 @@ public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, O
         // name dispatchEvent. The boolean result is returned as a Boolean constant, as in apply1.
         case 15:
         {
-          category category = this.$main;
           Component component;
           try
             {
@@ -1431,7 +1425,7 @@ public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, O
             {
               throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-          return category.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
         }
 
         default:

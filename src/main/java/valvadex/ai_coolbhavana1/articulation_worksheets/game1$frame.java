@@ -512,7 +512,6 @@ public class game1$frame extends ModuleBody
       break;
     case 9:
     {
-      game1 form = $main;
       Symbol symbol;
       try
       {
@@ -525,12 +524,11 @@ public class game1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = form.lookupInFormEnvironment(symbol);
+      result = $main.lookupInFormEnvironment(symbol);
       break;
     }
     case 11:
     {
-      game1 form = $main;
       Symbol symbol;
       try
       {
@@ -542,7 +540,7 @@ public class game1$frame extends ModuleBody
       }
       // The boolean is boxed to Boolean.TRUE or Boolean.FALSE because every apply method returns
       // Object.
-      result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 16:
@@ -641,7 +639,6 @@ public class game1$frame extends ModuleBody
     {
     case 9:
     {
-      game1 form = $main;
       Symbol symbol;
       try
       {
@@ -651,12 +648,11 @@ public class game1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = form.lookupInFormEnvironment(symbol, arg2);
+      result = $main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 8:
     {
-      game1 form = $main;
       Symbol symbol;
       try
       {
@@ -666,7 +662,7 @@ public class game1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -683,7 +679,6 @@ public class game1$frame extends ModuleBody
       break;
     case 12:
     {
-      game1 form = $main;
       Symbol symbol;
       try
       {
@@ -693,7 +688,7 @@ public class game1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -740,7 +735,6 @@ public class game1$frame extends ModuleBody
       break;
     case 19:
     {
-      game1 form = $main;
       Component component;
       try
       {
@@ -779,7 +773,7 @@ public class game1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:

@@ -25,9 +25,8 @@ public class wheel2$frame extends ModuleBody
    * arity of the stored call. Any other selector goes to ModuleBody. Every selector listed here
    * needs a case with the same number in apply0, or the call reaches the superclass instead.
    */
-  public int match0(ModuleMethod proc, CallContext callContext)
+  public int match0(ModuleMethod proc, CallContext context)
   {
-    CallContext context = callContext;
     int i;
     switch (proc.selector)
     {
@@ -470,9 +469,8 @@ public class wheel2$frame extends ModuleBody
    * accepted. Only selectors 16, 9 and 7 check the argument's type here. The rest accept any
    * value, null included.
    */
-  public int match1(ModuleMethod proc, Object value, CallContext callContext)
+  public int match1(ModuleMethod proc, Object value, CallContext context)
   {
-    CallContext context = callContext;
     int i;
     switch (proc.selector)
     {
@@ -578,9 +576,8 @@ public class wheel2$frame extends ModuleBody
    * Two-argument calls. Selectors 10, 7 and 6 require a Symbol first argument; the second argument
    * is never checked.
    */
-  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext callContext)
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    CallContext context = callContext;
     int i;
     switch (proc.selector)
     {
@@ -682,9 +679,8 @@ public class wheel2$frame extends ModuleBody
    * Three-argument calls. Neither selector checks types, so any values, null included, reach
    * lambda10 or lambda8.
    */
-  public int match3(ModuleMethod proc, Object value1, Object value2, Object value3, CallContext callContext)
+  public int match3(ModuleMethod proc, Object value1, Object value2, Object value3, CallContext context)
   {
-    CallContext context = callContext;
     int i;
     switch (proc.selector)
     {
@@ -715,9 +711,8 @@ public class wheel2$frame extends ModuleBody
    * Four-argument calls. Only selector 17 checks types, and pc is set to 4 only after all four
    * checks pass.
    */
-  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext callContext)
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    CallContext context = callContext;
     int i;
     switch (proc.selector)
     {
@@ -775,9 +770,8 @@ public class wheel2$frame extends ModuleBody
   /**
    * Variable-argument calls; selector 80 is the only one handled here.
    */
-  public int matchN(ModuleMethod proc, Object[] values, CallContext callContext)
+  public int matchN(ModuleMethod proc, Object[] values, CallContext context)
   {
-    CallContext context = callContext;
     int i;
     switch (proc.selector)
     {
@@ -800,10 +794,9 @@ public class wheel2$frame extends ModuleBody
    * 26 calls lambda9. Read each pairing from its case rather than working it out. Cases on
    * this.$main call instance handlers of the form; the rest call static lambdas.
    */
-  public Object apply0(ModuleMethod proc)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    ModuleMethod method = proc;
     Object result;
     switch (method.selector)
     {
@@ -1075,11 +1068,9 @@ public class wheel2$frame extends ModuleBody
    * A selector listed in match1 must have a case with the same number here, or the call falls
    * through to the superclass.
    */
-  public Object apply1(ModuleMethod proc, Object arg)
+  public Object apply1(ModuleMethod method, Object value)
     throws Throwable
   {
-    ModuleMethod method = proc;
-    Object value = arg;
     Object result;
     switch (method.selector)
     {
@@ -1121,7 +1112,6 @@ public class wheel2$frame extends ModuleBody
       // "is-bound-in-form-environment". Null passes the cast.
       case 9: 
       {
-        wheel2 form = this.$main;
         Symbol symbol;
         try
         {
@@ -1132,14 +1122,13 @@ public class wheel2$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // The boolean is returned as the shared Boolean.TRUE or Boolean.FALSE object.
-        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       // One-argument form of lookup-in-form-environment; the two-argument form is case 7 in
       // apply2.
       case 7: 
       {
-        wheel2 form = this.$main;
         Symbol symbol;
         try
         {
@@ -1149,7 +1138,7 @@ public class wheel2$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 5: 
@@ -1159,12 +1148,9 @@ public class wheel2$frame extends ModuleBody
     return result;
   }
 
-  public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
+  public Object apply2(ModuleMethod method, Object first, Object second)
     throws Throwable
   {
-    ModuleMethod method = proc;
-    Object first = arg1;
-    Object second = arg2;
     Object result;
     switch (method.selector)
     {
@@ -1198,7 +1184,6 @@ public class wheel2$frame extends ModuleBody
       // Only the first argument is cast. The second goes through as any Object, null included.
       case 10: 
       {
-        wheel2 form = this.$main;
         Symbol symbol;
         try
         {
@@ -1208,13 +1193,12 @@ public class wheel2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, first);
         }
-        form.addToGlobalVarEnvironment(symbol, second);
+        this.$main.addToGlobalVarEnvironment(symbol, second);
         result = Values.empty;
         break;
       }
       case 7: 
       {
-        wheel2 form = this.$main;
         Symbol symbol;
         try
         {
@@ -1224,13 +1208,12 @@ public class wheel2$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, first);
         }
-        result = form.lookupInFormEnvironment(symbol, second);
+        result = this.$main.lookupInFormEnvironment(symbol, second);
         break;
       }
       // A non-Symbol first argument is reported under "add-to-form-environment" at position 1.
       case 6: 
       {
-        wheel2 form = this.$main;
         Symbol symbol;
         try
         {
@@ -1240,20 +1223,16 @@ public class wheel2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, first);
         }
-        form.addToFormEnvironment(symbol, second);
+        this.$main.addToFormEnvironment(symbol, second);
         result = Values.empty;
       }
     }
     return result;
   }
 
-  public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3)
+  public Object apply3(ModuleMethod method, Object first, Object second, Object third)
     throws Throwable
   {
-    ModuleMethod method = proc;
-    Object first = arg1;
-    Object second = arg2;
-    Object third = arg3;
     Object result;
     switch (method.selector)
     {
@@ -1270,14 +1249,9 @@ public class wheel2$frame extends ModuleBody
     return result;
   }
 
-  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
+  public Object apply4(ModuleMethod method, Object first, Object second, Object third, Object fourth)
     throws Throwable
   {
-    ModuleMethod method = proc;
-    Object first = arg1;
-    Object second = arg2;
-    Object third = arg3;
-    Object fourth = arg4;
     Object result;
     switch (method.selector)
     {
@@ -1289,7 +1263,6 @@ public class wheel2$frame extends ModuleBody
       // casting null never throws.
       case 17: 
       {
-        wheel2 form = this.$main;
         Component component;
         try
         {
@@ -1330,7 +1303,7 @@ public class wheel2$frame extends ModuleBody
         }
         // The boolean from dispatchEvent is returned as the shared Boolean.TRUE or Boolean.FALSE
         // object.
-        result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 12: 
@@ -1344,11 +1317,9 @@ public class wheel2$frame extends ModuleBody
    * The array is handed to the handler element by element. Only selector 80 is served; every other
    * selector goes to ModuleBody.
    */
-  public Object applyN(ModuleMethod proc, Object[] args)
+  public Object applyN(ModuleMethod method, Object[] values)
     throws Throwable
   {
-    ModuleMethod method = proc;
-    Object[] values = args;
     Object result;
     switch (method.selector)
     {
