@@ -403,11 +403,9 @@ public class Screen1$frame extends ModuleBody {
             case 33:
                 return Screen1.lambda9();
             case 34:
-                // Selectors 34 and 36 are served by Screen1$frame0 and Screen1$frame1 rather than
-                // Screen1. Moving those lambdas means updating these two cases.
-                return Screen1$frame0.lambda11();
+                return Screen1.lambda11();
             case 36:
-                return Screen1$frame1.lambda19();
+                return Screen1.lambda19();
             case 38:
                 return Screen1.lambda17();
             case 39:

@@ -383,6 +383,8 @@ public class Screen1 extends Form {
     static Object lambda8() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit132, "portrait", Lit2); }
     static Object lambda7() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit133, Boolean.TRUE, Lit10); }
     static Object lambda9() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit134, "Responsive", Lit2); }
+    static Object lambda11() { return lambda$Fn10; }
+    static Object lambda19() { return lambda$Fn18; }
     static Object lambda10(Object section) throws Throwable { return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), section); }
     static Object lambda18(Object position) throws Throwable { return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), position); }
     static Object lambda17() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit135, "Classic", Lit2); }
